@@ -13,7 +13,7 @@ public class Anouncements extends Activity {
 		setContentView(R.layout.activity_anouncements);
 		// setContentView must run first; before it findViewById finds no webView1 and returns
 		// null, so loadUrl would throw.
-		webView=(WebView)findViewById(R.id.webView1);
+		webView=findViewById(R.id.webView1);
 		webView.loadUrl("http://www.college.example/index.php");
 	}
 

@@ -13,7 +13,7 @@ public class Materials extends Activity {
 		setContentView(R.layout.activity_materials);
 		// The lookup works only after setContentView above. activity_materials must hold a WebView
 		// with id webView1, or loading throws.
-		webView=(WebView) findViewById(R.id.webView1);
+		webView=findViewById(R.id.webView1);
 		 webView.loadUrl("https://nptel.ac.in/");
 		
 	}

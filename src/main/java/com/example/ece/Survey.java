@@ -11,7 +11,7 @@ public class Survey extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_survey);
-		webView=(WebView)findViewById(R.id.webView1);
+		webView=findViewById(R.id.webView1);
 		webView.loadUrl("http://www.college.example/ecelink2feedback.php");
 	}
 

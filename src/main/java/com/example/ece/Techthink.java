@@ -13,7 +13,7 @@ public class Techthink extends Activity {
 		setContentView(R.layout.activity_techthink);
 		// Runs after setContentView so webView1 resolves from activity_techthink. The page reloads
 		// every time onCreate runs, including after recreation.
-		webView=(WebView)findViewById(R.id.webView1);
+		webView=findViewById(R.id.webView1);
 		webView.loadUrl(" http://www.college.example/ecetechnicalthinking.php");
 	}
 
