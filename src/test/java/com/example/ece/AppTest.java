@@ -25,7 +25,7 @@ public class AppTest {
 	}
 
 	private static void assertLoads(Class<? extends Activity> screen, String url) {
-		WebView webView = (WebView) open(screen, null).findViewById(R.id.webView1);
+		WebView webView = open(screen, null).findViewById(R.id.webView1);
 		assertEquals(url, shadowOf(webView).getLastLoadedUrl());
 	}
 
@@ -43,7 +43,7 @@ public class AppTest {
 		Activity main = open(MainActivity.class, launch);
 		int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5};
 		for (int id : buttons) {
-			Button button = (Button) main.findViewById(id);
+			Button button = main.findViewById(id);
 			button.performClick();
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(pm.getActivityInfo(started.getComponent(), 0).loadLabel(pm), button.getText());
